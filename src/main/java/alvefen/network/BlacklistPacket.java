@@ -1,0 +1,5 @@
+package alvefen.network;
+
+/** Flips the open chest between blacklist and whitelist. */
+public class BlacklistPacket {
+}

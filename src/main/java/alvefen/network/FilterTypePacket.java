@@ -1,0 +1,5 @@
+package alvefen.network;
+
+/** Moves the open chest to its next filter type. */
+public class FilterTypePacket {
+}

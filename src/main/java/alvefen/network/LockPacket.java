@@ -1,0 +1,5 @@
+package alvefen.network;
+
+/** Locks or unlocks the open chest's filter row. */
+public class LockPacket {
+}
