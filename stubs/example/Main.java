@@ -50,15 +50,17 @@ public class Main {
 		for (int button : new int[] { 0, 1, 2, 0, 1, 2 }) {
 			screen.f_169369_.get(button).m_5691_();
 			level.tick();
-			clicks += ", " + menu.isBlackListed() + " " + menu.getFilterType() + " " + menu.isLocked();
+			clicks += ", " + menu.isBlackListed() + " " + menu.getFilterType() + " " + menu.isLocked() + " " + menu.f_38839_.get(0).m_8010_(null);
 		}
 		screen.m_6305_(null, 0, 0, 0);
 		log.add(clicks);
 		slots.get(10).m_5852_(slots.get(0).m_7993_());
 		player.m_6915_();
 		log.add("Closed, lid " + lid());
+		level.m_46597_(pos, level.m_8055_(pos).m_61124_(FilteredChestBase.WATERLOGGED, true));
+		int kept = level.drops.size();
 		level.m_7471_(pos, false);
-		log.add("Broken, dropped " + level.drops.size());
+		log.add("State changed, dropped " + kept + "; broken, dropped " + level.drops.size());
 		alvefen.client.tilerenderer.FilteredChestStackRenderer.instance.m_108829_(new ItemStack(item, 1), null, null, null, 0, 0);
 		log.forEach(System.out::println);
 	}

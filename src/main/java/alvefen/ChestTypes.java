@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The three chest sizes, which name the block, item, menu and block entity types.
+ * The three chest sizes, which name their registry entries.
  */
 public enum ChestTypes {
     SMALL(3, 9),

@@ -40,19 +40,19 @@ class FilteredChestTest {
 
     @Test
     void buttonsChangeTheChest() {
-        saw("Clicked, false 0 false, false 1 false, false 1 true, false 1 true, false 1 true, false 1 false");
+        saw("Clicked, false 0 false true, false 1 false true, false 1 true false, false 1 true false, false 1 true false, false 1 false true");
     }
 
     @Test
-    void breakingDropsTheFilterRowAndContents() {
-        saw("Broken, dropped 2");
+    void breakingDropsAllButAStateChangeNothing() {
+        saw("State changed, dropped 0; broken, dropped 2");
     }
 
     ItemStack stack(CreativeModeTab tab) {
         return new ItemStack(new Item(new Item.Properties().m_41491_(tab)), 1);
     }
 
-    // A whitelist of a named item: which of the item, another of its tab, one of its tag and the named item pass, by filter type.
+    // A whitelist of a named item; by filter type, which of the item, one of its tab, one of its tag and the named item pass.
     @Test
     void filterTypesMatchByItemTagsTabOrItemTag() {
         var tab = new CreativeModeTab();
