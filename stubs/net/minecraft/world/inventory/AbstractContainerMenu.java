@@ -4,10 +4,9 @@ import java.util.*;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	public List<Slot> f_38839_ = new ArrayList<>();
-	public int f_38840_;
 	MenuType<?> f_38841_;
 	ContainerData data;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { f_38841_ = type; f_38840_ = id; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { f_38841_ = type; }
 	public MenuType<?> m_6772_() { return f_38841_; }
 	protected void m_38884_(ContainerData data) { this.data = data; }
 	public abstract boolean m_6875_(Player player);
