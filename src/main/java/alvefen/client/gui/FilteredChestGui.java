@@ -35,7 +35,7 @@ public class FilteredChestGui extends AbstractContainerScreen<FilteredChestConta
 	private static final ResourceLocation ITEM_FILTER_BUTTON = new ResourceLocation("alvefen", "textures/gui/container/item_filter_button.png");
 	private static final ResourceLocation STACK_FILTER_BUTTON = new ResourceLocation("alvefen", "textures/gui/container/stack_filter_button.png");
 	private static final ResourceLocation GROUP_FILTER_BUTTON = new ResourceLocation("alvefen", "textures/gui/container/group_filter_button.png");
-	private static final ResourceLocation TAG_FILTER_BUTTON = new ResourceLocation("alvefen", "textures/gui/container/item_filter_button.png");
+	private static final ResourceLocation TAG_FILTER_BUTTON = new ResourceLocation("alvefen", "textures/gui/container/tag_filter_button.png");
 	private final int containerRows;
 	private final int containerCols;
 	private final int imgHeight;
