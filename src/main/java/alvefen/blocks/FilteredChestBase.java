@@ -69,7 +69,7 @@ public class FilteredChestBase extends Block implements EntityBlock, SimpleWater
         this.type = type;
         setRegistryName(this.type.registryName());
         // The default state faces NORTH and is not waterlogged.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     public ChestTypes getType() {
@@ -196,7 +196,7 @@ public class FilteredChestBase extends Block implements EntityBlock, SimpleWater
         Direction direction = p_54118_.m_8125_().m_122424_();
         FluidState fluidstate = p_54118_.m_43725_().m_6425_(p_54118_.m_8083_());
         // Waterlogged only when the fluid already at the placement position is water.
-        return this.m_49966_().m_61124_(FACING, direction).m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
+        return this.m_49966_().m_61124_(FACING, direction).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
     }
 
     // Scheduled tick: re-evaluates whether the chest is still open

@@ -90,15 +90,13 @@ public class FilteredChestGui extends AbstractContainerScreen<FilteredChestConta
 		// Buttons sit right of the filter title at y 7, beside the title drawn at y 8. They start
 		// 2 pixels past its width and are spaced 12 pixels apart.
 		Buttons[0] = this.m_142416_(new SwitchImageButton(k + this.f_97730_ + this.f_96547_.m_92852_(filter) + 2, l + 7, 9, 9, 0, 0, 0, BLACKLIST_BUTTON, WHITELIST_BUTTON, 9, 9, (button) -> {
-			FilteredChestContainer container = (FilteredChestContainer) f_97732_;
 			// While the chest is locked, blacklist and filter-type clicks are dropped on the
 			// client and nothing is sent.
-			if (!container.isLocked())
+			if (!f_97732_.isLocked())
 				PacketHandler.INSTANCE.sendTo(new BlacklistPacket(), this.f_96541_.m_91403_().m_6198_(), NetworkDirection.PLAY_TO_SERVER);
 		}, blacklist, whitelist, () -> {
-			FilteredChestContainer container = (FilteredChestContainer) f_97732_;
 			// Index 0 selects the blacklist texture and tooltip, 1 the whitelist pair.
-			return container.isBlackListed() ? 0 : 1;
+			return f_97732_.isBlackListed() ? 0 : 1;
 		}));
 
 		// Tooltip wrap width is half the screen minus 43, but at least 170.
@@ -107,14 +105,12 @@ public class FilteredChestGui extends AbstractContainerScreen<FilteredChestConta
 		final SwitchImageButton.ITooltip group_filter = (button, matrix, x, y) -> m_96617_(matrix, this.f_96541_.f_91062_.m_92923_(new TranslatableComponent("button.alvefen.group_filter_type"), Math.max(this.f_96543_ / 2 - 43, 170)), x, y);
 		final SwitchImageButton.ITooltip tag_filter = (button, matrix, x, y) -> m_96617_(matrix, this.f_96541_.f_91062_.m_92923_(new TranslatableComponent("button.alvefen.tag_filter_type"), Math.max(this.f_96543_ / 2 - 43, 170)), x, y);
 		Buttons[1] = this.m_142416_(new SwitchImageButton(k + this.f_97730_ + this.f_96547_.m_92852_(filter) + 14, l + 7, 9, 9, 0, 0, 0, new ResourceLocation[] { ITEM_FILTER_BUTTON, STACK_FILTER_BUTTON, GROUP_FILTER_BUTTON, TAG_FILTER_BUTTON }, 9, 9, (button) -> {
-			FilteredChestContainer container = (FilteredChestContainer) f_97732_;
-			if (!container.isLocked())
+			if (!f_97732_.isLocked())
 				PacketHandler.INSTANCE.sendTo(new FilterTypePacket(), this.f_96541_.m_91403_().m_6198_(), NetworkDirection.PLAY_TO_SERVER);
 		}, new SwitchImageButton.ITooltip[] { item_filter, stack_filter, group_filter, tag_filter }, () -> {
-			FilteredChestContainer container = (FilteredChestContainer) f_97732_;
 			// The filter type is used directly as an index into four textures and tooltips, so it
 			// must stay within 0..3 or drawing throws.
-			return (int) container.getFilterType();
+			return (int) f_97732_.getFilterType();
 		}));
 
 		final SwitchImageButton.ITooltip locked = this.createTooltip(new TranslatableComponent("button.alvefen.locked"));
@@ -124,8 +120,7 @@ public class FilteredChestGui extends AbstractContainerScreen<FilteredChestConta
 			// from here.
 			PacketHandler.INSTANCE.sendTo(new LockPacket(), this.f_96541_.m_91403_().m_6198_(), NetworkDirection.PLAY_TO_SERVER);
 		}, locked, unlocked, () -> {
-			FilteredChestContainer container = (FilteredChestContainer) f_97732_;
-			return container.isLocked() ? 0 : 1;
+			return f_97732_.isLocked() ? 0 : 1;
 		}));
 	}
 
@@ -157,7 +152,7 @@ public class FilteredChestGui extends AbstractContainerScreen<FilteredChestConta
 	protected void m_7027_(PoseStack matrix, int mouseX, int mouseY)
 	{
 		super.m_7027_(matrix, mouseX, mouseY);
-		this.f_96547_.m_92889_(matrix, new TranslatableComponent("title.alvefen.filter"), (float) this.f_97730_, 8.0F, 4210752);
+		this.f_96547_.m_92889_(matrix, new TranslatableComponent("title.alvefen.filter"), this.f_97730_, 8.0F, 4210752);
 	}
 
 	/**
@@ -169,7 +164,7 @@ public class FilteredChestGui extends AbstractContainerScreen<FilteredChestConta
 		RenderSystem.m_157427_(GameRenderer::m_172817_);
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		// The background texture comes from the chest type, so each type supplies its own.
-		RenderSystem.m_157456_(0, ((FilteredChestContainer) f_97732_).getChestType().getGui());
+		RenderSystem.m_157456_(0, f_97732_.getChestType().getGui());
 		int k = (this.f_96543_ - this.f_97726_) / 2;
 		int l = (this.f_96544_ - this.f_97727_) / 2;
 		// Drawn in two pieces: the top is rows * 18 + 49 high from v 0, and the bottom 96 pixels
@@ -186,6 +181,6 @@ public class FilteredChestGui extends AbstractContainerScreen<FilteredChestConta
 		int zLevel = this.m_93252_();
 		// The texture is read as 256 wide and imgHeight tall, so v coordinates past 256 on tall
 		// panels still fall inside it.
-		m_93143_(matrix, centreX, centreY, zLevel, (float) textureX, (float) textureY, width, height, 256, this.imgHeight);
+		m_93143_(matrix, centreX, centreY, zLevel, textureX, textureY, width, height, 256, this.imgHeight);
 	}
 }
