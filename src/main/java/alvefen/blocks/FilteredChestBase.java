@@ -92,10 +92,10 @@ public class FilteredChestBase extends Block implements EntityBlock, SimpleWater
     }
 
     @Override
-    public boolean m_8133_(BlockState state, Level level, BlockPos pos, int arg1, int arg2) {
+    public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
         BlockEntity blockentity = level.m_7702_(pos);
         // Returns false when there is no block entity; otherwise the block entity decides.
-        return blockentity == null ? false : blockentity.m_7531_(arg1, arg2);
+        return blockentity == null ? false : blockentity.m_7531_(id, param);
     }
 
     @Override

@@ -66,10 +66,10 @@ public class FilteredChestGui extends AbstractContainerScreen<FilteredChestConta
 		f_97729_ = 38;
 		// Texture height used by m_93228_ is the screen height plus 2, but never below 256. So 6
 		// rows gives 256 and 9 rows gives 308 + 2 = 310.
-		int i1 = f_97727_ + 2;
-		if (i1 < 256)
-			i1 = 256;
-		imgHeight =  i1;
+		int height = f_97727_ + 2;
+		if (height < 256)
+			height = 256;
+		imgHeight = height;
 	}
 
 	/**
@@ -81,15 +81,15 @@ public class FilteredChestGui extends AbstractContainerScreen<FilteredChestConta
 		super.m_7856_();
 
 		// Top-left corner that centres the panel on the screen; m_7286_ uses the same formula.
-		int k = (this.f_96543_ - this.f_97726_) / 2;
-		int l = (this.f_96544_ - this.f_97727_) / 2;
+		int left = (this.f_96543_ - this.f_97726_) / 2;
+		int top = (this.f_96544_ - this.f_97727_) / 2;
 
 		final TranslatableComponent filter = new TranslatableComponent("title.alvefen.filter");
 		final SwitchImageButton.ITooltip blacklist = this.createTooltip(new TranslatableComponent("button.alvefen.blacklist"));
 		final SwitchImageButton.ITooltip whitelist = this.createTooltip(new TranslatableComponent("button.alvefen.whitelist"));
 		// Buttons sit right of the filter title at y 7, beside the title drawn at y 8. They start
 		// 2 pixels past its width and are spaced 12 pixels apart.
-		Buttons[0] = this.m_142416_(new SwitchImageButton(k + this.f_97730_ + this.f_96547_.m_92852_(filter) + 2, l + 7, 9, 9, 0, 0, 0, BLACKLIST_BUTTON, WHITELIST_BUTTON, 9, 9, (button) -> {
+		Buttons[0] = this.m_142416_(new SwitchImageButton(left + this.f_97730_ + this.f_96547_.m_92852_(filter) + 2, top + 7, 9, 9, 0, 0, 0, BLACKLIST_BUTTON, WHITELIST_BUTTON, 9, 9, (button) -> {
 			// While the chest is locked, blacklist and filter-type clicks are dropped on the
 			// client and nothing is sent.
 			if (!f_97732_.isLocked())
@@ -104,7 +104,7 @@ public class FilteredChestGui extends AbstractContainerScreen<FilteredChestConta
 		final SwitchImageButton.ITooltip stack_filter = (button, matrix, x, y) -> m_96617_(matrix, this.f_96541_.f_91062_.m_92923_(new TranslatableComponent("button.alvefen.stack_filter_type"), Math.max(this.f_96543_ / 2 - 43, 170)), x, y);
 		final SwitchImageButton.ITooltip group_filter = (button, matrix, x, y) -> m_96617_(matrix, this.f_96541_.f_91062_.m_92923_(new TranslatableComponent("button.alvefen.group_filter_type"), Math.max(this.f_96543_ / 2 - 43, 170)), x, y);
 		final SwitchImageButton.ITooltip tag_filter = (button, matrix, x, y) -> m_96617_(matrix, this.f_96541_.f_91062_.m_92923_(new TranslatableComponent("button.alvefen.tag_filter_type"), Math.max(this.f_96543_ / 2 - 43, 170)), x, y);
-		Buttons[1] = this.m_142416_(new SwitchImageButton(k + this.f_97730_ + this.f_96547_.m_92852_(filter) + 14, l + 7, 9, 9, 0, 0, 0, new ResourceLocation[] { ITEM_FILTER_BUTTON, STACK_FILTER_BUTTON, GROUP_FILTER_BUTTON, TAG_FILTER_BUTTON }, 9, 9, (button) -> {
+		Buttons[1] = this.m_142416_(new SwitchImageButton(left + this.f_97730_ + this.f_96547_.m_92852_(filter) + 14, top + 7, 9, 9, 0, 0, 0, new ResourceLocation[] { ITEM_FILTER_BUTTON, STACK_FILTER_BUTTON, GROUP_FILTER_BUTTON, TAG_FILTER_BUTTON }, 9, 9, (button) -> {
 			if (!f_97732_.isLocked())
 				PacketHandler.INSTANCE.sendTo(new FilterTypePacket(), this.f_96541_.m_91403_().m_6198_(), NetworkDirection.PLAY_TO_SERVER);
 		}, new SwitchImageButton.ITooltip[] { item_filter, stack_filter, group_filter, tag_filter }, () -> {
@@ -115,7 +115,7 @@ public class FilteredChestGui extends AbstractContainerScreen<FilteredChestConta
 
 		final SwitchImageButton.ITooltip locked = this.createTooltip(new TranslatableComponent("button.alvefen.locked"));
 		final SwitchImageButton.ITooltip unlocked = this.createTooltip(new TranslatableComponent("button.alvefen.unlocked"));
-		Buttons[2] = this.m_142416_(new SwitchImageButton(k + this.f_97730_ + this.f_96547_.m_92852_(filter) + 26, l + 7, 9, 9, 0, 0, 0, LOCKED_BUTTON, UNLOCKED_BUTTON, 9, 9, (button) -> {
+		Buttons[2] = this.m_142416_(new SwitchImageButton(left + this.f_97730_ + this.f_96547_.m_92852_(filter) + 26, top + 7, 9, 9, 0, 0, 0, LOCKED_BUTTON, UNLOCKED_BUTTON, 9, 9, (button) -> {
 			// The lock button sends whatever the state, so a locked chest can still be unlocked
 			// from here.
 			PacketHandler.INSTANCE.sendTo(new LockPacket(), this.f_96541_.m_91403_().m_6198_(), NetworkDirection.PLAY_TO_SERVER);
@@ -165,22 +165,22 @@ public class FilteredChestGui extends AbstractContainerScreen<FilteredChestConta
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		// The background texture comes from the chest type, so each type supplies its own.
 		RenderSystem.m_157456_(0, f_97732_.getChestType().getGui());
-		int k = (this.f_96543_ - this.f_97726_) / 2;
-		int l = (this.f_96544_ - this.f_97727_) / 2;
+		int left = (this.f_96543_ - this.f_97726_) / 2;
+		int top = (this.f_96544_ - this.f_97727_) / 2;
 		// Drawn in two pieces: the top is rows * 18 + 49 high from v 0, and the bottom 96 pixels
 		// come from v 50 + rows * 18. Example: 6 rows draws 157 from v 0, then 96 from v 158.
-		this.m_93228_(matrix, k, l, 0, 0, this.f_97726_, this.containerRows * 18 + 49);
-		this.m_93228_(matrix, k, l + this.containerRows * 18 + 49, 0, 50 + this.containerRows * 18, f_97726_, 96);
+		this.m_93228_(matrix, left, top, 0, 0, this.f_97726_, this.containerRows * 18 + 49);
+		this.m_93228_(matrix, left, top + this.containerRows * 18 + 49, 0, 50 + this.containerRows * 18, f_97726_, 96);
 	}
 
 	/**
 	 * Custom implementation of drawTexturedModalRect with a custom texture height
 	 */
-	public void m_93228_(PoseStack matrix, int centreX, int centreY, int textureX, int textureY, int width, int height)
+	public void m_93228_(PoseStack matrix, int x, int y, int textureX, int textureY, int width, int height)
 	{
 		int zLevel = this.m_93252_();
 		// The texture is read as 256 wide and imgHeight tall, so v coordinates past 256 on tall
 		// panels still fall inside it.
-		m_93143_(matrix, centreX, centreY, zLevel, textureX, textureY, width, height, 256, this.imgHeight);
+		m_93143_(matrix, x, y, zLevel, textureX, textureY, width, height, 256, this.imgHeight);
 	}
 }

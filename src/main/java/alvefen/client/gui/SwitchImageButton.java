@@ -74,13 +74,13 @@ public class SwitchImageButton extends AbstractButton
 		int off = this.condition.get();
 		RenderSystem.m_157456_(0, this.textures[off]);
 
-		int i = this.yTexStart;
+		int v = this.yTexStart;
 		// Hovering shifts the texture v by yDiffTex; with 0, hovered and idle look the same.
 		if (this.m_198029_())
-			i += this.yDiffTex;
+			v += this.yDiffTex;
 
 		RenderSystem.m_69482_();
-		this.m_93133_(matrix, this.f_93620_, this.f_93621_, this.xTexStart, i, this.f_93618_, this.f_93619_,
+		this.m_93133_(matrix, this.f_93620_, this.f_93621_, this.xTexStart, v, this.f_93618_, this.f_93619_,
 				this.textureWidth, this.textureHeight);
 		// The tooltip is drawn from inside the button's own render, only while hovered.
 		if (this.m_198029_())
